@@ -28,9 +28,7 @@ public class zockMOTD extends JavaPlugin
 			// Any IOException from loading, not only a missing file, ends up here and rewrites the
 			// file with just the sample entry.
 			File dir = new File("plugins/zockMOTD");
-			// mkdir creates only the last directory, so "plugins" must already exist relative to
-			// the working directory.
-			dir.mkdir();
+			dir.mkdirs();
 			File motdfile = new File("plugins/zockMOTD/motds.properties");
 			try
 			{
@@ -53,7 +51,6 @@ public class zockMOTD extends JavaPlugin
 			log.info("File motds.properties was missing, generated it.");
 		}
 		getServer().getPluginManager().registerEvents(new LoginListener(motds), this);
-		// getCommand returns null unless "motd" is declared in the plugin description.
 		PluginCommand command = getCommand("motd");
 		CommandExecutor executor = new MotdExecutor(this);
 		command.setExecutor(executor);
