@@ -19,9 +19,9 @@ public class zockMOTD extends JavaPlugin
 	public void onEnable()
 	{
 		motds = new Properties(); 
-		try
+		try (FileInputStream in = new FileInputStream("plugins/zockMOTD/motds.properties"))
 		{
-			motds.load(new FileInputStream("plugins/zockMOTD/motds.properties"));
+			motds.load(in);
 		}
 		catch (IOException e)
 		{
@@ -43,12 +43,12 @@ public class zockMOTD extends JavaPlugin
 			{
 				motds.store(new FileOutputStream("plugins/zockMOTD/motds.properties"), "The Line below shows how to edit the Messages:\nsimply change " +
 						"'key' to the line you want to display the message in starting with line1");
+				log.info("File motds.properties was missing, generated it.");
 			}
 			catch (IOException e1)
 			{
 				e1.printStackTrace();
 			}
-			log.info("File motds.properties was missing, generated it.");
 		}
 		getServer().getPluginManager().registerEvents(new LoginListener(motds), this);
 		PluginCommand command = getCommand("motd");
